@@ -1,0 +1,19 @@
+package net.mcreator.colorfool.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.colorfool.world.inventory.ColorStickMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ColorStickScreen extends AbstractContainerScreen<ColorStickMenu> {
+	public ColorStickScreen(ColorStickMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		m_93172_(ms, this.f_97735_, this.f_97736_, this.f_97735_ + this.f_97726_, this.f_97736_ + this.f_97727_, 0xFFC6C6C6);
+	}
+}

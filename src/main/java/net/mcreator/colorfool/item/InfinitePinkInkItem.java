@@ -1,0 +1,10 @@
+package net.mcreator.colorfool.item;
+
+import net.mcreator.colorfool.init.ColorfoolModTabs;
+import net.minecraft.world.item.Item;
+
+public class InfinitePinkInkItem extends Item {
+	public InfinitePinkInkItem() {
+		super(new Item.Properties().m_41491_(ColorfoolModTabs.TAB_COLORFOOL));
+	}
+}
