@@ -84,7 +84,7 @@ public class BlackBlockRProcedure {
 				ItemStack _setstack = new ItemStack(ColorfoolModBlocks.BLACK_BLOCK.get());
 				// The output amount is fixed at 1 whatever the input amounts are. For example, 64
 				// ink with 64 tagged blocks still gives a single block.
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				// Runs only after slot 3 holds the new stack, so this call already sees the output
 				// in place. The same order is kept in every branch.
@@ -130,7 +130,7 @@ public class BlackBlockRProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ColorfoolModBlocks.ORANGE_BLOCK.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -172,7 +172,7 @@ public class BlackBlockRProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ColorfoolModBlocks.DARK_RED_BLOCK.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -214,7 +214,7 @@ public class BlackBlockRProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ColorfoolModBlocks.TEAL_BLOCK.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -256,7 +256,7 @@ public class BlackBlockRProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ColorfoolModBlocks.CYAN_BLOCK.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -298,7 +298,7 @@ public class BlackBlockRProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ColorfoolModBlocks.BLUE_BLOCK.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -340,7 +340,7 @@ public class BlackBlockRProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ColorfoolModBlocks.WHITE_BLOCK.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -382,7 +382,7 @@ public class BlackBlockRProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ColorfoolModBlocks.RED_BLOCK.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -424,7 +424,7 @@ public class BlackBlockRProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ColorfoolModBlocks.YELLOW_BLOCK.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -466,7 +466,7 @@ public class BlackBlockRProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ColorfoolModBlocks.GREEN_BLOCK.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -510,7 +510,7 @@ public class BlackBlockRProcedure {
 				// The output field here is GREYBLOCK. The grey variants tested later output
 				// DARK_GREY_BLOCK and LIGHT_GREY_BLOCK.
 				ItemStack _setstack = new ItemStack(ColorfoolModBlocks.GREYBLOCK.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -552,7 +552,7 @@ public class BlackBlockRProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ColorfoolModBlocks.DARK_GREY_BLOCK.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -594,7 +594,7 @@ public class BlackBlockRProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ColorfoolModBlocks.LIGHT_GREY_BLOCK.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -636,7 +636,7 @@ public class BlackBlockRProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ColorfoolModBlocks.LIGHT_BLUE_BLOCK.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -678,7 +678,7 @@ public class BlackBlockRProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ColorfoolModBlocks.DARK_BLUE_BLOCK.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -720,7 +720,7 @@ public class BlackBlockRProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ColorfoolModBlocks.PURPLE_BLOCK.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -762,7 +762,7 @@ public class BlackBlockRProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ColorfoolModBlocks.PINK_BLOCK.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -804,7 +804,7 @@ public class BlackBlockRProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ColorfoolModBlocks.LIME_BLOCK.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -851,7 +851,7 @@ public class BlackBlockRProcedure {
 			ItemStack _setstack = new ItemStack(ColorfoolModBlocks.DARK_GREEN_BLOCK.get());
 			// As in every branch, the output is a single block, and slots 1 and 2 keep their
 			// amounts.
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			((Slot) _slots.get(3)).m_5852_(_setstack);
 			// The same step as in the other branches, run after slot 3 is set.
 			_player.f_36096_.m_38946_();
